@@ -161,6 +161,16 @@ public class MyCreationAdaper_bpo extends BaseAdapter {
             }
         });
 
+        // The share, wallpaper and delete listeners are made on every bind too, for the current position.
+        MycreationAdapter_Share share = new MycreationAdapter_Share();
+        MyCreationAdaper_SetWallpaper wallpaper = new MyCreationAdaper_SetWallpaper();
+        MyCreationAdaper_DeleteImage delete = new MyCreationAdaper_DeleteImage();
+        share.position = wallpaper.position = delete.position = position;
+        share.adapter = wallpaper.adapter = delete.adapter = this;
+        convertView.findViewById(R.id.btn_share).setOnClickListener(share);
+        convertView.findViewById(R.id.btn_wallpaper).setOnClickListener(wallpaper);
+        convertView.findViewById(R.id.btn_delete).setOnClickListener(delete);
+
         // Glide loads on every bind, so a recycled row gets its current image even though the
         // decode above runs only on first inflate.
         Glide.with(activity).load(imagePaths.get(position)).into(holder.imageView);
