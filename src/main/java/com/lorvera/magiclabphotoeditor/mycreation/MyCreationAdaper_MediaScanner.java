@@ -20,11 +20,11 @@ class MyCreationAdaper_MediaScanner implements MediaScannerConnection.OnScanComp
     @SuppressLint("WrongConstant")
     public void onScanCompleted(String path, Uri uri) {
         Intent shareIntent = new Intent("android.intent.action.SEND");
-        shareIntent.setType("video/*");
+        shareIntent.setType("image/*");
         shareIntent.putExtra("android.intent.extra.TEXT", text);
         // Attaches the content Uri the scanner returned, not the raw file path.
         shareIntent.putExtra("android.intent.extra.STREAM", uri);
         shareIntent.addFlags(524288);
-        adapter.activity.startActivity(Intent.createChooser(shareIntent, "Share Video"));
+        adapter.activity.startActivity(Intent.createChooser(shareIntent, "Share Image"));
     }
 }

@@ -34,7 +34,7 @@ public class MyCreationAdaper_bpo extends BaseAdapter {
 
     public Activity activity;
     ArrayList<String> imagePaths = new ArrayList<>();
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
 
     @SuppressLint("WrongConstant")

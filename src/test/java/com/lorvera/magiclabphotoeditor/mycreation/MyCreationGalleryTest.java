@@ -130,6 +130,7 @@ public class MyCreationGalleryTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/*", send.getType());
         assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(uri, send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
