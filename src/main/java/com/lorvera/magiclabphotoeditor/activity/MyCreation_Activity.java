@@ -7,7 +7,7 @@ import android.widget.GridView;
 
 import com.google.android.gms.ads.InterstitialAd;
 import com.lorvera.magiclabphotoeditor.R;
-import com.lorvera.magiclabphotoeditor.mycreation.MyCreationAdaper_bpo;
+import com.lorvera.magiclabphotoeditor.mycreation.MyCreationAdaper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class MyCreation_Activity extends Activity {
             }
         }
         GridView gridView = (GridView) findViewById(R.id.gridView);
-        gridView.setAdapter(new MyCreationAdaper_bpo(this, imagePaths));
+        gridView.setAdapter(new MyCreationAdaper(this, imagePaths));
     }
 
     public static void showInterstitial() {

@@ -9,7 +9,7 @@ import android.view.View;
  */
 class MyCreationAdaper_DeleteImage implements View.OnClickListener {
     int position;
-    MyCreationAdaper_bpo adapter;
+    MyCreationAdaper adapter;
 
     MyCreationAdaper_DeleteImage() {
     }

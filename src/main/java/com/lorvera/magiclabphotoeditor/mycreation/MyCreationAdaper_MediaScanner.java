@@ -10,9 +10,9 @@ import android.net.Uri;
  */
 class MyCreationAdaper_MediaScanner implements MediaScannerConnection.OnScanCompletedListener {
     final String text;
-    final MyCreationAdaper_bpo adapter;
+    final MyCreationAdaper adapter;
 
-    MyCreationAdaper_MediaScanner(MyCreationAdaper_bpo adapter, String text) {
+    MyCreationAdaper_MediaScanner(MyCreationAdaper adapter, String text) {
         this.adapter = adapter;
         this.text = text;
     }

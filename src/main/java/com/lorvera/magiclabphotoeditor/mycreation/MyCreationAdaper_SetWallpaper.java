@@ -11,7 +11,7 @@ import com.lorvera.magiclabphotoeditor.R;
  */
 class MyCreationAdaper_SetWallpaper implements View.OnClickListener {
     int position;
-    MyCreationAdaper_bpo adapter;
+    MyCreationAdaper adapter;
 
     MyCreationAdaper_SetWallpaper() {
     }

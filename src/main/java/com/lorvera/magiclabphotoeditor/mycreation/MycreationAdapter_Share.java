@@ -11,7 +11,7 @@ import com.lorvera.magiclabphotoeditor.R;
  */
 class MycreationAdapter_Share implements View.OnClickListener {
     int position;
-    MyCreationAdaper_bpo adapter;
+    MyCreationAdaper adapter;
 
     MycreationAdapter_Share() {
     }

@@ -124,7 +124,7 @@ public class MyCreationGalleryTest {
 
         String text = SavePath_bqd.appName + " Created By : " + SavePath_bqd.creator;
         Uri uri = Uri.fromFile(new File(path));
-        MyCreationAdaper_bpo adapter = (MyCreationAdaper_bpo) grid(activity).getAdapter();
+        MyCreationAdaper adapter = (MyCreationAdaper) grid(activity).getAdapter();
         new MyCreationAdaper_MediaScanner(adapter, text).onScanCompleted(path, uri);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

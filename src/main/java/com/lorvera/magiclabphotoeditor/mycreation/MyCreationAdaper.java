@@ -30,7 +30,7 @@ import java.util.ArrayList;
 /**
  * Grid adapter over saved image file paths; each row shows the image and its full path.
  */
-public class MyCreationAdaper_bpo extends BaseAdapter {
+public class MyCreationAdaper extends BaseAdapter {
 
     public Activity activity;
     ArrayList<String> imagePaths = new ArrayList<>();
@@ -38,7 +38,7 @@ public class MyCreationAdaper_bpo extends BaseAdapter {
 
 
     @SuppressLint("WrongConstant")
-    public MyCreationAdaper_bpo(Activity act, ArrayList<String> imagePaths) {
+    public MyCreationAdaper(Activity act, ArrayList<String> imagePaths) {
         // Keeps the caller's list itself, not a copy, so removals made through imagePaths show up
         // after notifyDataSetChanged.
         this.imagePaths = imagePaths;
@@ -137,9 +137,9 @@ public class MyCreationAdaper_bpo extends BaseAdapter {
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 try {
-                    Intent intent = new Intent(MyCreationAdaper_bpo.this.activity, Full_Screen_Image_Activity.class);
-                    intent.putExtra("filepath", MyCreationAdaper_bpo.this.imagePaths.get(position));
-                    MyCreationAdaper_bpo.this.activity.startActivity(intent);
+                    Intent intent = new Intent(activity, Full_Screen_Image_Activity.class);
+                    intent.putExtra("filepath", imagePaths.get(position));
+                    activity.startActivity(intent);
                     // The interstitial is requested after the full-screen activity has been
                     // started.
                     MyCreation_Activity.showInterstitial();
