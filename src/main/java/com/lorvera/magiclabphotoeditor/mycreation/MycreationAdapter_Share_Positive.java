@@ -12,7 +12,7 @@ class MycreationAdapter_Share_Positive implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int id) {
         // The share text is appName, then " Created By : ", then creator, e.g. "Magic Photo Lab
         // Created By : " followed by creator.
-        this.owner.adapter.shareFile(SavePath_bqd.appName + " Created By : " + SavePath_bqd.creator, this.owner.adapter.imagePaths.get(this.owner.position));
+        this.owner.adapter.shareFile(SavePath.appName + " Created By : " + SavePath.creator, this.owner.adapter.imagePaths.get(this.owner.position));
 
     }
 }

@@ -122,7 +122,7 @@ public class MyCreationGalleryTest {
         click(activity, 0, R.id.btn_share, DialogInterface.BUTTON_POSITIVE);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(path));
 
-        String text = SavePath_bqd.appName + " Created By : " + SavePath_bqd.creator;
+        String text = SavePath.appName + " Created By : " + SavePath.creator;
         Uri uri = Uri.fromFile(new File(path));
         MyCreationAdaper adapter = (MyCreationAdaper) grid(activity).getAdapter();
         new MyCreationAdaper_MediaScanner(adapter, text).onScanCompleted(path, uri);

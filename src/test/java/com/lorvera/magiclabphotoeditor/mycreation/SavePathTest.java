@@ -12,17 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SavePath_bqdTest {
+public class SavePathTest {
 
     @Test
     public void preferencesReadBackWhatWasSavedAndDefaultsForMissingKeys() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(1, SavePath_bqd.loadInt(context, "count"));
-        assertFalse(SavePath_bqd.loadBoolean(context, "rated"));
+        assertEquals(1, SavePath.loadInt(context, "count"));
+        assertFalse(SavePath.loadBoolean(context, "rated"));
 
-        SavePath_bqd.saveInt(context, "count", 0);
-        SavePath_bqd.saveBoolean(context, "rated", true);
-        assertEquals(0, SavePath_bqd.loadInt(context, "count"));
-        assertTrue(SavePath_bqd.loadBoolean(context, "rated"));
+        SavePath.saveInt(context, "count", 0);
+        SavePath.saveBoolean(context, "rated", true);
+        assertEquals(0, SavePath.loadInt(context, "count"));
+        assertTrue(SavePath.loadBoolean(context, "rated"));
     }
 }

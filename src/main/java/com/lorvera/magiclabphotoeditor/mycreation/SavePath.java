@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 /**
  * Static app-wide values plus helpers over a private preferences file named after the package.
  */
-public class SavePath_bqd {
+public class SavePath {
     public static String appName = "Magic Photo Lab";
     public static String creator = " ,,..";
     public static int imageIndex;
