@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -37,13 +38,12 @@ public class MyCreationAdaper extends BaseAdapter {
     private LayoutInflater inflater = null;
 
 
-    @SuppressLint("WrongConstant")
     public MyCreationAdaper(Activity act, ArrayList<String> imagePaths) {
         // Keeps the caller's list itself, not a copy, so removals made through imagePaths show up
         // after notifyDataSetChanged.
         this.imagePaths = imagePaths;
         this.activity = act;
-        inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+        inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
 
@@ -117,8 +117,8 @@ public class MyCreationAdaper extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(this.activity).inflate(R.layout.details_list_img, parent, false);
             holder = new ImageVari();
-            // Each row spans the full screen width; -2 lets the height wrap its content.
-            convertView.setLayoutParams(new AbsListView.LayoutParams(gridPhotoWidth, -2));
+            // Each row spans the full screen width; its height wraps its content.
+            convertView.setLayoutParams(new AbsListView.LayoutParams(gridPhotoWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
             convertView.setPadding(2, 2, 2, 2);
 
             holder.imageView = (ImageView) convertView.findViewById(R.id.Iv_details_img);

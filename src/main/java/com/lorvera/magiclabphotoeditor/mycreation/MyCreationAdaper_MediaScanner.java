@@ -1,6 +1,5 @@
 package com.lorvera.magiclabphotoeditor.mycreation;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -17,14 +16,13 @@ class MyCreationAdaper_MediaScanner implements MediaScannerConnection.OnScanComp
         this.text = text;
     }
 
-    @SuppressLint("WrongConstant")
     public void onScanCompleted(String path, Uri uri) {
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/*");
-        shareIntent.putExtra("android.intent.extra.TEXT", text);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, text);
         // Attaches the content Uri the scanner returned, not the raw file path.
-        shareIntent.putExtra("android.intent.extra.STREAM", uri);
-        shareIntent.addFlags(524288);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         adapter.activity.startActivity(Intent.createChooser(shareIntent, "Share Image"));
     }
 }

@@ -20,13 +20,13 @@ public class SavePath {
      * apply() writes to disk in the background, but a read right after already sees the new value.
      */
     public static void saveInt(Context con, String key, int value) {
-        SharedPreferences.Editor editor = con.getSharedPreferences(con.getPackageName(), 0).edit();
+        SharedPreferences.Editor editor = con.getSharedPreferences(con.getPackageName(), Context.MODE_PRIVATE).edit();
         editor.putInt(key, value);
         editor.apply();
     }
 
     public static void saveBoolean(Context con, String key, boolean value) {
-        SharedPreferences.Editor editor = con.getSharedPreferences(con.getPackageName(), 0).edit();
+        SharedPreferences.Editor editor = con.getSharedPreferences(con.getPackageName(), Context.MODE_PRIVATE).edit();
         editor.putBoolean(key, value);
         editor.apply();
     }
@@ -35,11 +35,11 @@ public class SavePath {
      * A missing key reads as false.
      */
     public static boolean loadBoolean(Context con, String key) {
-        return con.getSharedPreferences(con.getPackageName(), 0).getBoolean(key, false);
+        return con.getSharedPreferences(con.getPackageName(), Context.MODE_PRIVATE).getBoolean(key, false);
     }
 
     public static int loadInt(Context con, String key) {
         // A missing key reads as 1, not 0.
-        return con.getSharedPreferences(con.getPackageName(), 0).getInt(key, 1);
+        return con.getSharedPreferences(con.getPackageName(), Context.MODE_PRIVATE).getInt(key, 1);
     }
 }
