@@ -16,7 +16,7 @@ public class Full_Screen_Image_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_screen_image);
-        ImageView imageView = (ImageView) findViewById(R.id.iv_full_image);
+        ImageView imageView = findViewById(R.id.iv_full_image);
         Glide.with(this).load(getIntent().getStringExtra("filepath")).into(imageView);
     }
 }

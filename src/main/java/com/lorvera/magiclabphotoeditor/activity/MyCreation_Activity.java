@@ -33,7 +33,7 @@ public class MyCreation_Activity extends Activity {
                 imagePaths.add(file.getAbsolutePath());
             }
         }
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new MyCreationAdaper(this, imagePaths));
     }
 

@@ -16,8 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
@@ -100,11 +98,11 @@ public class MyCreationAdaper extends BaseAdapter {
      * Returns the position itself, not the path; callers needing the path read imagePaths.
      */
     public Object getItem(int position) {
-        return Integer.valueOf(position);
+        return position;
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public View getView(final int position, View convertView, ViewGroup parent) {
@@ -121,8 +119,8 @@ public class MyCreationAdaper extends BaseAdapter {
             convertView.setLayoutParams(new AbsListView.LayoutParams(gridPhotoWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
             convertView.setPadding(2, 2, 2, 2);
 
-            holder.imageView = (ImageView) convertView.findViewById(R.id.Iv_details_img);
-            holder.photoName = (TextView) convertView.findViewById(R.id.tv_photoname);
+            holder.imageView = convertView.findViewById(R.id.Iv_details_img);
+            holder.photoName = convertView.findViewById(R.id.tv_photoname);
 
             Bitmap myBitmap = BitmapFactory.decodeFile(this.imagePaths.get(position));
             holder.imageView.setImageBitmap(myBitmap);

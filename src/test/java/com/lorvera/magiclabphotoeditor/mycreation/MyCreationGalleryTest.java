@@ -60,7 +60,7 @@ public class MyCreationGalleryTest {
     }
 
     private static GridView grid(MyCreation_Activity activity) {
-        GridView grid = (GridView) activity.findViewById(R.id.gridView);
+        GridView grid = activity.findViewById(R.id.gridView);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 4000);
@@ -78,7 +78,7 @@ public class MyCreationGalleryTest {
 
     private static void click(MyCreation_Activity activity, int row, int control, int button) {
         grid(activity).getChildAt(row).findViewById(control).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(button).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -95,7 +95,7 @@ public class MyCreationGalleryTest {
             View view = grid.getChildAt(row);
             String path = ((TextView) view.findViewById(R.id.tv_photoname)).getText().toString();
             assertTrue(path.equals(a.getAbsolutePath()) || path.equals(b.getAbsolutePath()));
-            awaitImage((ImageView) view.findViewById(R.id.Iv_details_img));
+            awaitImage(view.findViewById(R.id.Iv_details_img));
         }
     }
 
@@ -109,7 +109,7 @@ public class MyCreationGalleryTest {
         assertEquals(Full_Screen_Image_Activity.class.getName(), intent.getComponent().getClassName());
         assertEquals(path, intent.getStringExtra("filepath"));
         Full_Screen_Image_Activity full = Robolectric.buildActivity(Full_Screen_Image_Activity.class, intent).setup().get();
-        awaitImage((ImageView) full.findViewById(R.id.iv_full_image));
+        awaitImage(full.findViewById(R.id.iv_full_image));
     }
 
     @Test
